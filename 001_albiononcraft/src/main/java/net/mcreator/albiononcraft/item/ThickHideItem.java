@@ -1,0 +1,16 @@
+package net.mcreator.albiononcraft.item;
+
+import net.mcreator.albiononcraft.init.AlbionOncraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain resource item; it stacks to 64 and shows the epic name colour.
+ */
+public class ThickHideItem extends Item {
+	public ThickHideItem() {
+		super(new Item.Properties().m_41491_(AlbionOncraftModTabs.TAB_AOC_RESSOURCES).m_41487_(64)
+
+				.m_41497_(Rarity.EPIC));
+	}
+}
