@@ -1,0 +1,11 @@
+package net.mcreator.albiononcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FlaxEmptyBlock extends Block {
+	public FlaxEmptyBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0.5f, 0.5f));
+	}
+}

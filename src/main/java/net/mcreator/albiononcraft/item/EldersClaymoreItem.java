@@ -1,0 +1,37 @@
+package net.mcreator.albiononcraft.item;
+
+import net.mcreator.albiononcraft.init.AlbionOncraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EldersClaymoreItem extends SwordItem {
+	public EldersClaymoreItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 10.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(AlbionOncraftModTabs.TAB_AOC_WEAPONS));
+	}
+}

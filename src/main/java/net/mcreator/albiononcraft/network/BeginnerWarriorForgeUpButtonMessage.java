@@ -1,0 +1,62 @@
+package net.mcreator.albiononcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.albiononcraft.procedures.OpenBeginnerWarriorForgeGUIProcedure;
+import net.mcreator.albiononcraft.procedures.OpenBeginnerWarriorForgeUpProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+public class BeginnerWarriorForgeUpButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BeginnerWarriorForgeUpButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BeginnerWarriorForgeUpButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BeginnerWarriorForgeUpButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BeginnerWarriorForgeUpButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+			OpenBeginnerWarriorForgeGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenBeginnerWarriorForgeUpProcedure.execute(x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the game's code.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	/** The texture that the next blit draws. */
+	public static ResourceLocation texture;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation texture) {
+		RenderSystem.texture = texture;
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the game's code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
